@@ -1,10 +1,17 @@
 package com.torvazo.skin.darktheme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.AdaptiveIconDrawable;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +34,37 @@ public class SkinTest {
         assertEquals("Dark Theme", skin.resources.getString(app.labelRes));
         assertEquals(skin.id("mipmap", "ic_launcher"), app.icon);
         assertTrue(skin.resources.getDrawable(app.icon, null) instanceof AdaptiveIconDrawable);
+    }
+
+    @Test
+    public void darkSurfacesUnderLightTextAndStateListsChange() {
+        for (Field field : R.color.class.getFields()) {
+            String name = field.getName();
+            if (name.startsWith("skin_background_")) {
+                assertTrue(name, luminance(name) < luminance("skin_main_title_color"));
+                assertTrue(name, luminance(name) < luminance("skin_main_content_color"));
+            } else if (name.startsWith("sel_")) {
+                ColorStateList list = skin.resources.getColorStateList(skin.id("color", name), null);
+                int[] state = {android.R.attr.state_selected, android.R.attr.state_pressed};
+                assertNotEquals(name, list.getDefaultColor(), list.getColorForState(state, 0));
+            }
+        }
+    }
+
+    private float luminance(String color) {
+        return Color.luminance(skin.resources.getColor(skin.id("color", color), null));
+    }
+
+    @Test
+    public void numberedDimensionsHoldTheirNumber() {
+        TypedValue value = new TypedValue();
+        for (Field field : R.dimen.class.getFields()) {
+            Matcher number = Pattern.compile("\\d+").matcher(field.getName());
+            if (!number.find()) continue;
+            skin.resources.getValue(skin.id("dimen", field.getName()), value, true);
+            int unit = field.getName().startsWith("font_") ? TypedValue.COMPLEX_UNIT_SP : TypedValue.COMPLEX_UNIT_DIP;
+            assertEquals(field.getName(), unit, value.getComplexUnit());
+            assertEquals(field.getName(), Integer.parseInt(number.group()), TypedValue.complexToFloat(value.data), 0);
+        }
     }
 }
