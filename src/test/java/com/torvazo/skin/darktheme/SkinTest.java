@@ -8,6 +8,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
@@ -34,6 +36,16 @@ public class SkinTest {
         assertEquals("Dark Theme", skin.resources.getString(app.labelRes));
         assertEquals(skin.id("mipmap", "ic_launcher"), app.icon);
         assertTrue(skin.resources.getDrawable(app.icon, null) instanceof AdaptiveIconDrawable);
+    }
+
+    @Test
+    public void rHoldsTheSkinsIds() throws Exception {
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            String type = kind.getSimpleName();
+            for (Field field : kind.getFields()) {
+                assertEquals(type + "/" + field.getName(), field.getInt(null), skin.id(type, field.getName()));
+            }
+        }
     }
 
     @Test
@@ -65,6 +77,21 @@ public class SkinTest {
             int unit = field.getName().startsWith("font_") ? TypedValue.COMPLEX_UNIT_SP : TypedValue.COMPLEX_UNIT_DIP;
             assertEquals(field.getName(), unit, value.getComplexUnit());
             assertEquals(field.getName(), Integer.parseInt(number.group()), TypedValue.complexToFloat(value.data), 0);
+        }
+    }
+
+    @Test
+    public void drawablesInflateWithTheirCorners() {
+        float density = skin.resources.getDisplayMetrics().density;
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : type.getFields()) {
+                Drawable drawable = skin.resources.getDrawable(skin.id(type.getSimpleName(), field.getName()), null);
+                Matcher corners = Pattern.compile("_r(\\d+)$").matcher(field.getName());
+                if (corners.find()) {
+                    float radius = ((GradientDrawable) drawable).getCornerRadius();
+                    assertEquals(field.getName(), Integer.parseInt(corners.group(1)) * density, radius, 0);
+                }
+            }
         }
     }
 }
