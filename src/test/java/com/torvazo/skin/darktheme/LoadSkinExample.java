@@ -38,7 +38,7 @@ public class LoadSkinExample {
     static Skin load(String path) throws Exception {
         Resources host = RuntimeEnvironment.getApplication().getResources();
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageArchiveInfo(path, 0);
-        AssetManager assets = AssetManager.class.newInstance();
+        AssetManager assets = AssetManager.class.getDeclaredConstructor().newInstance();
         AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, path);
         return new Skin(info, new Resources(assets, host.getDisplayMetrics(), host.getConfiguration()));
     }
