@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LoadSkinExample {
     static final String APK = "target/darktheme.apk";
+    static final int[] SELECTED_OR_PRESSED = {android.R.attr.state_selected, android.R.attr.state_pressed};
 
     /** A loaded skin: the archive's package and its resources. */
     static final class Skin {
@@ -59,7 +60,7 @@ public class LoadSkinExample {
             case "color":
                 ColorStateList colors = res.getColorStateList(id, null);
                 if (!colors.isStateful()) return hex(colors.getDefaultColor());
-                int on = colors.getColorForState(new int[] {android.R.attr.state_selected, android.R.attr.state_pressed}, 0);
+                int on = colors.getColorForState(SELECTED_OR_PRESSED, 0);
                 return "default " + hex(colors.getDefaultColor()) + ", selected or pressed " + hex(on);
             case "dimen":
                 return res.getDimension(id) + "px";

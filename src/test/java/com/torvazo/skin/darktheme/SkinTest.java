@@ -57,8 +57,7 @@ public class SkinTest {
                 assertTrue(name, luminance(name) < luminance("skin_main_content_color"));
             } else if (name.startsWith("sel_")) {
                 ColorStateList list = skin.resources.getColorStateList(skin.id("color", name), null);
-                int[] state = {android.R.attr.state_selected, android.R.attr.state_pressed};
-                assertNotEquals(name, list.getDefaultColor(), list.getColorForState(state, 0));
+                assertNotEquals(name, list.getDefaultColor(), list.getColorForState(LoadSkinExample.SELECTED_OR_PRESSED, 0));
             }
         }
     }
